@@ -1,0 +1,4 @@
+package net.mcreator.speedyfactory.block;
+
+public class FluidDisposerPoweredBlock extends FluidDisposerBlock {
+}
