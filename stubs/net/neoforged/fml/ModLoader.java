@@ -1,10 +1,11 @@
-// Stand-in: starts the mod as NeoForge does.
+// Stand-in.
 package net.neoforged.fml;
 
 import net.mcreator.speedyfactory.SpeedyFactoryMod;
 import net.mcreator.speedyfactory.init.SpeedyFactoryModBlockEntities;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
 public class ModLoader {
@@ -13,8 +14,8 @@ public class ModLoader {
 	public static void main(String[] args) {
 		IEventBus modEventBus = BusBuilder.builder().build();
 		new SpeedyFactoryMod(modEventBus);
-		// As for each @EventBusSubscriber class.
-		modEventBus.register(SpeedyFactoryModBlockEntities.class);
+		if (SpeedyFactoryModBlockEntities.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			modEventBus.register(SpeedyFactoryModBlockEntities.class);
 		modEventBus.post(CAPABILITIES);
 	}
 }

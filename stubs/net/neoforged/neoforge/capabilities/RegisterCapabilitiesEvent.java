@@ -1,4 +1,4 @@
-// Stand-in: keeps each provider by capability and block entity type.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

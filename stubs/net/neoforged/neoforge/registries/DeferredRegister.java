@@ -1,4 +1,4 @@
-// Stand-in: binds each entry when the register is given the mod bus.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

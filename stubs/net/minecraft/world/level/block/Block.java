@@ -1,4 +1,4 @@
-// Stand-in: no block has an item here.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SpeedyFactoryModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "speedy_factory");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<FluidDisposerBlockEntity>> FLUID_DISPOSER = register("fluid_disposer",

@@ -1,4 +1,4 @@
-// Stand-in: a plain tank takes nothing.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability.templates;
 
 import net.neoforged.neoforge.fluids.FluidStack;

@@ -13,7 +13,6 @@ public class FluidDisposerBlockEntity extends BlockEntity implements WorldlyCont
 	private final FluidTank fluidTank = new FluidTank(8000) {
 		@Override
 		public int fill(FluidStack resource, FluidAction action) {
-			// Takes all that is piped in and keeps none of it: the fluid is destroyed.
 			return resource.getAmount();
 		}
 	};
