@@ -12,7 +12,7 @@ import net.neoforged.bus.api.Event;
 public class RegisterCapabilitiesEvent extends Event {
 	public final Map<List<Object>, BiFunction<?, Object, ?>> providers = new HashMap<>();
 
-	public <BE extends BlockEntity> void registerBlockEntity(String capability, BlockEntityType<?> type, BiFunction<BE, Object, ?> provider) {
+	public <BE extends BlockEntity> void registerBlockEntity(String capability, BlockEntityType<BE> type, BiFunction<BE, Object, ?> provider) {
 		providers.put(List.of(capability, type), provider);
 	}
 }

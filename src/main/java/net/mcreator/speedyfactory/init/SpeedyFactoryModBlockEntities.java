@@ -3,7 +3,6 @@ package net.mcreator.speedyfactory.init;
 import net.mcreator.speedyfactory.block.entity.FluidDisposerBlockEntity;
 import net.mcreator.speedyfactory.block.entity.FluidDisposerPoweredBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -31,18 +30,18 @@ public class SpeedyFactoryModBlockEntities {
 	}
 
 	/**
-	 * Each handler casts to the class that its type constructs, so a type must only be paired with
+	 * Each handler's block entity has the class that its type constructs, so a type is only paired with
 	 * its own block entity class.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The block entity must implement WorldlyContainer or this cast fails. The side lets
+		// FluidDisposerBlockEntity implements WorldlyContainer. The side lets
 		// SidedInvWrapper expose only the slots allowed for that face.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FLUID_DISPOSER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FLUID_DISPOSER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// External fluid handlers get whatever getFluidTank returns for this block entity.
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, FLUID_DISPOSER.get(), (blockEntity, side) -> ((FluidDisposerBlockEntity) blockEntity).getFluidTank());
-		// Same pairing as the unpowered disposer, with casts to the powered class.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FLUID_DISPOSER_POWERED.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, FLUID_DISPOSER_POWERED.get(), (blockEntity, side) -> ((FluidDisposerPoweredBlockEntity) blockEntity).getFluidTank());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, FLUID_DISPOSER.get(), (blockEntity, side) -> blockEntity.getFluidTank());
+		// Same pairing as the unpowered disposer, for the powered class.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FLUID_DISPOSER_POWERED.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, FLUID_DISPOSER_POWERED.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 	}
 }
