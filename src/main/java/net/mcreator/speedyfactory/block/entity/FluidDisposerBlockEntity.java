@@ -13,6 +13,7 @@ public class FluidDisposerBlockEntity extends BlockEntity implements WorldlyCont
 	private final FluidTank fluidTank = new FluidTank(8000) {
 		@Override
 		public int fill(FluidStack resource, FluidAction action) {
+			// What is piped in is destroyed: all is taken, none is kept.
 			return resource.getAmount();
 		}
 	};
